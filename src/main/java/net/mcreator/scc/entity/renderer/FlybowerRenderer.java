@@ -1,0 +1,48 @@
+package net.mcreator.scc.entity.renderer;
+
+import net.mcreator.scc.entity.FlybowerEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FlybowerRenderer {
+
+	/**
+	 * An instance must be registered on the event bus because the handler method is not static.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The mob and its projectile are separate entity types, so each needs its own
+			// registration here. Body model has no inflation and the shadow radius is 0.5.
+			RenderingRegistry.registerEntityRenderingHandler(FlybowerEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("scc:textures/pifuyhss.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1 so worn armor is drawn just outside
+				// the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1F)));
+				return customRender;
+			});
+			// Without this second registration the projectile type would have no renderer.
+			RenderingRegistry.registerEntityRenderingHandler(FlybowerEntity.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.scc.item;
+
+import net.mcreator.scc.SccModElements;
+import net.mcreator.scc.block.SansanBlockBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SccModElements.ModElement.Tag
+public class BilibilisansanniangPickaxeItem extends SccModElements.ModElement {
+	/**
+	 * Forge sets this final field from the registry once items register. Until then it reads null.
+	 */
+	@ObjectHolder("scc:bilibilisansanniang_pickaxe")
+	public static final Item block = null;
+
+	public BilibilisansanniangPickaxeItem(SccModElements instance) {
+		super(instance, 499);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier holds off building the pickaxe until registration. The pickaxe takes an int
+		// damage bonus, here 1, and a -3f speed, giving 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1347;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 47;
+			}
+
+			public Ingredient func_200924_f() {
+				// SansanBlockBlock.block is read on each call, not captured when the tier is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(SansanBlockBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bilibilisansanniang_pickaxe"));
+	}
+}
