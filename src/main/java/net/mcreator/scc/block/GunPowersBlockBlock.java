@@ -1,0 +1,24 @@
+package net.mcreator.scc.block;
+
+import net.mcreator.scc.SccModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SccModElements.ModElement.Tag
+public class GunPowersBlockBlock extends SccModElements.ModElement {
+	@ObjectHolder("scc:gun_powers_block")
+	public static final Block block = null;
+	public GunPowersBlockBlock(SccModElements instance) {
+		super(instance, 804);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("gun_powers_block"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.SpriteRenderer: draws an entity as its item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+	}
+
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

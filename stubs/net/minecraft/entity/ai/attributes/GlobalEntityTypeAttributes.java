@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes: attributes per entity type.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		ATTRIBUTES.put(type, map);
+	}
+
+	public static AttributeModifierMap getAttributes(EntityType<?> type) {
+		return ATTRIBUTES.get(type);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.util.ResourceLocation: a "namespace:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String name) {
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
