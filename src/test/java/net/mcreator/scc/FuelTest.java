@@ -55,7 +55,7 @@ class FuelTest {
 		fuels.put(InfiniteCoalOreBlock.block, 233);
 		fuels.put(Blocks.field_150365_q, 10);
 		fuels.put(WoodcoalOreBlock.block, 1);
-		fuels.forEach((item, time) -> assertEquals(time, burnTime(item, -1), item.func_199767_j().toString()));
+		fuels.forEach((item, time) -> assertEquals(time, burnTime(item, -1), "burn time " + time));
 		assertEquals(77, burnTime(Items.field_151032_g, 77));
 		assertEquals(0, burnTime(ManganeseIngotItem.block, 0));
 	}
