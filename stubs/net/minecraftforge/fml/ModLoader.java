@@ -73,9 +73,12 @@ public class ModLoader {
 				if (modClass != null)
 					modClass.getDeclaredConstructor().newInstance();
 			}
-			register(modBus, loader, Block.class, ForgeRegistries.BLOCKS);
-			register(modBus, loader, Item.class, ForgeRegistries.ITEMS);
-			register(modBus, loader, EntityType.class, ForgeRegistries.ENTITIES);
+			Field uf = Unsafe.class.getDeclaredField("theUnsafe");
+			uf.setAccessible(true);
+			Unsafe unsafe = (Unsafe) uf.get(null);
+			register(modBus, loader, unsafe, Block.class, ForgeRegistries.BLOCKS);
+			register(modBus, loader, unsafe, Item.class, ForgeRegistries.ITEMS);
+			register(modBus, loader, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -109,11 +112,8 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus bus, ClassLoader loader, Class type, IForgeRegistry registry) throws Exception {
+	private static void register(IEventBus bus, ClassLoader loader, Unsafe unsafe, Class type, IForgeRegistry registry) throws Exception {
 		bus.post(new RegistryEvent.Register(type, registry));
-		Field uf = Unsafe.class.getDeclaredField("theUnsafe");
-		uf.setAccessible(true);
-		Unsafe unsafe = (Unsafe) uf.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (AnnotationData a : data.getAnnotations())
 				if (a.getTargetType() == ElementType.FIELD && a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {

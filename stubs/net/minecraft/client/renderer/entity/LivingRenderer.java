@@ -10,18 +10,12 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
-	private final M model;
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public M func_217764_d() {
-		return model;
 	}
 }
