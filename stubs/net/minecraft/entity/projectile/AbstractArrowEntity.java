@@ -36,10 +36,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		x = (x / length + RANDOM.nextGaussian() * spread) * velocity;
-		y = (y / length + RANDOM.nextGaussian() * spread) * velocity;
-		z = (z / length + RANDOM.nextGaussian() * spread) * velocity;
+		double length = Math.sqrt(x * x + y * y + z * z), scale = length < 1.0E-4 ? 0 : 1 / length, spread = 0.0075 * inaccuracy;
+		x = (x * scale + RANDOM.nextGaussian() * spread) * velocity;
+		y = (y * scale + RANDOM.nextGaussian() * spread) * velocity;
+		z = (z * scale + RANDOM.nextGaussian() * spread) * velocity;
 		func_213317_d(new Vector3d(x, y, z));
 		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
 		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));

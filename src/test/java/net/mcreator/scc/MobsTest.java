@@ -47,5 +47,8 @@ class MobsTest {
 		assertEquals(1.6, arrow.func_213322_ci().field_72450_a, 1e-6);
 		assertEquals(0, arrow.func_213322_ci().field_72449_c, 1e-6);
 		assertSame(Items.field_151032_g, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
+		target.func_70107_b(0, 0, 0);
+		flybower.func_82196_d(target, 1f);
+		assertEquals(0, ((AbstractArrowEntity) world.entities.get(1)).func_213322_ci().field_72450_a);
 	}
 }
