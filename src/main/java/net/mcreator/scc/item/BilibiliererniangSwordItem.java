@@ -49,7 +49,7 @@ public class BilibiliererniangSwordItem extends SccModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ErerblockBlock.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ErerblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErerblockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bilibiliererniang_sword"));

@@ -50,7 +50,7 @@ public class BilibilisansanniangHoeItem extends SccModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SansanBlockBlock.block is read on each call, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SansanBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SansanBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bilibilisansanniang_hoe"));

@@ -56,11 +56,11 @@ public class BlackGoldArmorItem extends SccModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the server build, so only client-side code may call

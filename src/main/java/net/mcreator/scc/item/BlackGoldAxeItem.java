@@ -49,7 +49,7 @@ public class BlackGoldAxeItem extends SccModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackGoldIngotItem.block is read on each call, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_gold_axe"));

@@ -51,7 +51,7 @@ public class BlackGoldPickaxeItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // BlackGoldIngotItem.block is read on each call and is null if that holder is not
                 // yet filled.
-                return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("black_gold_pickaxe"));

@@ -50,7 +50,7 @@ public class BlackGoldShovelItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This reads BlackGoldIngotItem.block at call time, not at construction, so it
                 // sees that holder's current value.
-                return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("black_gold_shovel"));

@@ -50,7 +50,7 @@ public class BlackGoldSwordItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // BlackGoldIngotItem.block is read when this runs, so it is null before that
                 // holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BlackGoldIngotItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("black_gold_sword"));

@@ -65,13 +65,13 @@ public class BrgpArmorItem extends SccModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // GunPowersBlockBlock.block is read on every call and is null if that holder is
                 // not yet filled.
-                return Ingredient.func_193369_a(new ItemStack(GunPowersBlockBlock.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(GunPowersBlockBlock.block, 1));
             }
 
             // Forge strips this method from dedicated-server builds, so only client-side code may

@@ -56,13 +56,13 @@ public class BuXiuGangArmorItem extends SccModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // BuXiuGangIngotItem.block is read when this runs and is null before that holder
                 // is filled.
-                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, 1));
             }
 
             // This method is removed on the dedicated server, so server-side code must not call

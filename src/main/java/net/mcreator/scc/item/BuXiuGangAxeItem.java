@@ -50,7 +50,7 @@ public class BuXiuGangAxeItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // BuXiuGangIngotItem.block is read on each call and is null if that holder is not
                 // yet filled.
-                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, 1));
             }
         }, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bu_xiu_gang_axe"));

@@ -51,9 +51,9 @@ public class BuXiuGangHoeItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // BuXiuGangIngotItem.block is looked up at call time, so it is null if that holder
                 // is not yet filled.
-                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, 1));
             }
-        }, (int) 0, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 0, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bu_xiu_gang_hoe"));
     }
 }

@@ -51,7 +51,7 @@ public class BuXiuGangPickaxeItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This reads BuXiuGangIngotItem.block on each call, so the value is null until
                 // that holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bu_xiu_gang_pickaxe"));

@@ -51,7 +51,7 @@ public class BuXiuGangShovelItem extends SccModElements.ModElement {
             public Ingredient func_200924_f() {
                 // BuXiuGangIngotItem.block is read when this runs, so it gives null before that
                 // holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BuXiuGangIngotItem.block, 1));
             }
         }, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bu_xiu_gang_shovel"));

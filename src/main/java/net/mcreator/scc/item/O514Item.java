@@ -53,7 +53,7 @@ public class O514Item extends SccModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OBlock.block, (int) (1)), new ItemStack(OGasBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OBlock.block, 1), new ItemStack(OGasBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

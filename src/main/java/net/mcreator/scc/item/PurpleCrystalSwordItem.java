@@ -41,7 +41,7 @@ public class PurpleCrystalSwordItem extends SccModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalIngotItem.block, 1));
 			}
 		}, 3, -2.05f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("purple_crystal_sword"));

@@ -20,7 +20,7 @@ public class CaixukunRenderer {
 			// This uses the chicken model, so chicken.png must follow that model's texture layout.
 			RenderingRegistry.registerEntityRenderingHandler(CaixukunEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, here 0.5. No armor layer is added.
-				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					// Every entity gets the same texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scc:textures/chicken.png");

@@ -20,7 +20,7 @@ public class ChickennnRenderer {
 			// achi.png is drawn on the chicken model, so the texture must fit that model's layout.
 			RenderingRegistry.registerEntityRenderingHandler(ChickennnEntity.entity, renderManager -> {
 				// The shadow radius is 0.5. No armor layer is added, so worn armor is not drawn.
-				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scc:textures/achi.png");
 					}

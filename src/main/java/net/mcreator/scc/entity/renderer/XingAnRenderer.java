@@ -27,7 +27,7 @@ public class XingAnRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(XingAnEntity.entity, renderManager -> {
 				// Shadow radius 0.5. Base model size 0 means no inflation.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scc:textures/pifu1.png");
