@@ -60,9 +60,6 @@ public class O514Item extends SccModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -75,9 +72,6 @@ public class O514Item extends SccModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
